@@ -25,8 +25,7 @@ public class MusicalSenseTriggerProcedure {
 		// runs the check once per tick instead of twice, and it sees any progress awarded earlier
 		// in the same tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
